@@ -172,12 +172,9 @@ public class com_sun_media_jai_tilecodec_Installer extends oracle.jaccelerator.s
 	 * Returns whatever the inherited run returns, unchanged, and lets its exceptions propagate.
 	 */
 	public String runAndReport() throws Exception {
-		String retval = null;
 		// Only the no-argument run is declared here, so this six-argument call resolves to the
 		// inherited method. Declaring a matching overload in this class would redirect it.
-		retval = run(packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
-
-		return retval;
+		return run(packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
 	}
 
 	/**

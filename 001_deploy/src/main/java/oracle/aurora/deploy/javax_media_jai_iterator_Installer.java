@@ -99,10 +99,7 @@ public class javax_media_jai_iterator_Installer extends oracle.jaccelerator.serv
 	}
 
 	public String runAndReport() throws Exception {
-		String retval = null;
-		retval = run(packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
-
-		return retval;
+		return run(packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
 	}
 
 	/**

@@ -87,15 +87,12 @@ public class javax_media_jai_util_Installer extends Installer implements Deploy.
 
     // Passes all six static settings to the inherited run overload and returns its result
     // unchanged.
-    String result = run(packageName,
+    return run(packageName,
 			schema,
 			libraryName,
 			platformDescription,
 			fragileSetCheckList,
 			moduleClassAttributes);
-
- 
-    return result;
   }
 
   /**
