@@ -1977,6 +1977,6 @@ public class javax_media_jai_Installer extends oracle.jaccelerator.server.Instal
 			// The stack trace goes to the same stream right after the message line, so the two
 			// stay together in the log.
 			e.printStackTrace(System.out);
-		};
+		}
 	}
 }
